@@ -1,0 +1,6 @@
+package net.privadex.extendedsilence.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class GolemEntity extends LivingEntity {
+}
